@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's EntityPlayer.
+package net.minecraft.entity.player;
+
+public class EntityPlayer {
+    public int dimension;
+}

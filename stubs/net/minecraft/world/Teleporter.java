@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Teleporter.
+package net.minecraft.world;
+
+public class Teleporter {
+    public Teleporter(WorldServer world) {}
+}
